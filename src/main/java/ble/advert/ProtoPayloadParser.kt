@@ -1,0 +1,17 @@
+package ble.advert
+
+import app.status.DeviceProto
+import scan.ScanData
+import t2.j0_2
+
+object ProtoPayloadParser {
+
+    fun parse(data: ByteArray): ScanData.ProtoData? {
+        return try {
+            // Only j0_2 is turned into null; other exceptions propagate.
+            ScanData.ProtoData(DeviceProto.DevInfo.parseFrom(data))
+        } catch (e: j0_2) {
+            null
+        }
+    }
+}

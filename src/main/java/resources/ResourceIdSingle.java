@@ -1,0 +1,5 @@
+package resources;
+
+public final class ResourceIdSingle {
+    public static final int resourceId = 2131165229;
+}
