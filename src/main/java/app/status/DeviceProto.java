@@ -35,7 +35,26 @@ public final class DeviceProto {
     g0_2.g_2 internal_static_ConnectionStatus_fieldAccessorTable;
   static {
     String[] descriptorData = {
-      ""
+      "\n\014device.proto\"\270\001\n\nDeviceInfo\022#\n\rserial_" +
+      "number\030\001 \001(\tR\014serialNumber\022\037\n\013mac_addres" +
+      "s\030\002 \001(\tR\nmacAddress\022\022\n\004name\030\003 \001(\tR\004name\022" +
+      ",\n\022instance_hash_code\030\005 \001(\003R\020instanceHas" +
+      "hCode\022\"\n\005model\030\006 \001(\0162\014.DeviceModelR\005mode" +
+      "l\"d\n\014DeviceStatus\022,\n\013device_info\030\001 \001(\0132\013" +
+      ".DeviceInfoR\ndeviceInfo\022&\n\005state\030\002 \001(\0162\020" +
+      ".ConnectionStateR\005state\"_\n\020ConnectionSta" +
+      "tus\022&\n\005state\030\001 \001(\0162\020.ConnectionStateR\005st" +
+      "ate\022#\n\rserial_number\030\002 \001(\tR\014serialNumber",
+      "*v\n\017ConnectionState\022\020\n\014Disconnected\020\000\022\r\n" +
+      "\tSearching\020\001\022\016\n\nConnecting\020\002\022\r\n\tConnecte" +
+      "d\020\003\022\021\n\rDisconnecting\020\004\022\020\n\014Initializing\020\005" +
+      "*\342\001\n\013DeviceModel\022\020\n\014UnknownModel\020\000\022\020\n\014Dr" +
+      "onetagMini\020\001\022\022\n\016DronetagBeacon\020\002\022\017\n\013Dron" +
+      "etagDri\020\003\022\020\n\014DronetagNdri\020\004\022\016\n\nDronetagB" +
+      "s\020\005\022\026\n\022DronetagBeaconGen2\020\006\022\024\n\020DronetagM" +
+      "iniGen2\020\007\022\022\n\016DronetagMini4G\020\010\022\023\n\017Droneta" +
+      "gDriGnss\020\t\022\021\n\rDronetagRider\020\nB\031\n\napp.sta" +
+      "tusB\013DeviceProtob\006proto3"
     };
     descriptor = p_2.h_2.u(
       descriptorData,

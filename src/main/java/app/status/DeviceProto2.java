@@ -23,7 +23,45 @@ public final class DeviceProto2 {
       fileDescriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n\rdevice2.proto\022\005proto\"\027\n\003Cmd\022\020\n\003cmd\030\001 \001" +
+      "(\rR\003cmd\"\227\001\n\007Version\022.\n\007version\030\001 \001(\0132\022.p" +
+      "roto.VersionInfoH\000R\007version\022(\n\007fw_info\030\002" +
+      " \001(\0132\r.proto.FwInfoH\000R\006fwInfo\022+\n\010dev_inf" +
+      "o\030\003 \001(\0132\016.proto.DevInfoH\000R\007devInfoB\005\n\003ms" +
+      "g\"P\n\003Req\022\036\n\003req\030\001 \001(\0132\n.proto.CmdH\000R\003req" +
+      "\022\"\n\003res\030\002 \001(\0132\016.proto.VersionH\000R\003resB\005\n\003" +
+      "msg\"A\n\010SlotInfo\022\030\n\007version\030\001 \001(\rR\007versio" +
+      "n\022\033\n\tslot_info\030\002 \001(\014R\010slotInfo\"\236\001\n\006FwInf" +
+      "o\022\030\n\007version\030\001 \001(\tR\007version\022\022\n\004hash\030\002 \001(",
+      "\014R\004hash\022\'\n\017mcuboot_version\030\003 \001(\tR\016mcuboo" +
+      "tVersion\022#\n\rmodem_version\030\004 \001(\tR\014modemVe" +
+      "rsion\022\030\n\007channel\030\005 \001(\rR\007channel\"\'\n\013Versi" +
+      "onInfo\022\030\n\007version\030\001 \001(\rR\007version\"\205\001\n\017Fir" +
+      "mwareVersion\0226\n\017primary_version\030\001 \001(\0132\r." +
+      "proto.FwInfoR\016primaryVersion\022:\n\021secondar" +
+      "y_version\030\002 \001(\0132\r.proto.FwInfoR\020secondar" +
+      "yVersion\"\345\002\n\013DevInfoFull\022%\n\004type\030\001 \001(\0162\021" +
+      ".proto.DeviceTypeR\004type\022\032\n\010revision\030\002 \001(" +
+      "\rR\010revision\022\027\n\007uniq_id\030\003 \001(\014R\006uniqId\022\022\n\004",
+      "imei\030\004 \001(\tR\004imei\022\024\n\005iccid\030\005 \001(\tR\005iccid\022#" +
+      "\n\rserial_number\030\006 \001(\014R\014serialNumber\022!\n\014s" +
+      "ub_revision\030\007 \001(\rR\013subRevision\022\032\n\010varian" +
+      "t1\030\010 \001(\rR\010variant1\022\032\n\010variant2\030\t \001(\rR\010va" +
+      "riant2\022\037\n\013region_spec\030\n \001(\rR\nregionSpec\022" +
+      "/\n\007storage\030\013 \001(\0132\025.proto.PrimaryStorageR" +
+      "\007storage\"q\n\007DevInfo\022%\n\004type\030\001 \001(\0162\021.prot" +
+      "o.DeviceTypeR\004type\022\032\n\010revision\030\002 \001(\rR\010re" +
+      "vision\022#\n\rserial_number\030\006 \001(\014R\014serialNum" +
+      "ber\"Y\n\007Storage\022\022\n\004path\030\001 \001(\tR\004path\022\033\n\tfr",
+      "ee_size\030\002 \001(\004R\010freeSize\022\035\n\ntotal_size\030\003 " +
+      "\001(\004R\ttotalSize\"I\n\016PrimaryStorage\0227\n\017prim" +
+      "ary_storage\030\001 \001(\0132\016.proto.StorageR\016prima" +
+      "ryStorage*\241\001\n\nDeviceType\022\013\n\007DT_MINI\020\000\022\r\n" +
+      "\tDT_BEACON\020\001\022\n\n\006DT_DRI\020\002\022\013\n\007DT_NDRI\020\003\022\t\n" +
+      "\005DT_BS\020\004\022\022\n\016DT_BEACON_GEN2\020\005\022\020\n\014DT_MINI_" +
+      "GEN2\020\006\022\016\n\nDT_MINI_4G\020\007\022\017\n\013DT_DRI_GNSS\020\010\022" +
+      "\014\n\010DT_RIDER\020\tB\032\n\napp.statusB\014DeviceProto" +
+      "2b\006proto3"
     };
     fileDescriptor = p_2.h_2.u(
         descriptorData, new p_2.h_2[] {  });

@@ -2,23 +2,26 @@ package app.status;
 
 import java.io.IOException;
 
-import t2.AbstractMessage;
-import t2.AbstractParser;
-import t2.CodedInputStream;
-import t2.CodedOutputStream;
-import t2.Descriptors;
-import t2.ExtensionRegistryLite;
-import t2.GeneratedMessageV3;
-import t2.InvalidProtocolBufferException;
-import t2.Message;
-import t2.MessageOrBuilder;
-import t2.Parser;
-import t2.UninitializedMessageException;
-import t2.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class LocationProto {
     private static Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-            new String[] {""}, new Descriptors.FileDescriptor[0]);
+            new String[] {"\n\016location.proto\022\napp.status\"D\n\010Location" +
+                "\022\032\n\010latitude\030\001 \001(\002R\010latitude\022\034\n\tlongitud" +
+                "e\030\002 \001(\002R\tlongitudeB\033\n\napp.statusB\rLocati" +
+                "onProtob\006proto3"}, new Descriptors.FileDescriptor[0]);
     private static final Descriptors.Descriptor messageType = getDescriptor().getMessageTypes().get(0);
     private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
@@ -163,7 +166,7 @@ public final class LocationProto {
         }
 
         @Override
-        public void writeTo(final CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException {
+        public void writeTo(final CodedOutputStream output) throws IOException {
             if (Float.floatToRawIntBits(latitude) != 0) {
                 output.writeFloat(1, latitude);
             }
@@ -250,8 +253,8 @@ public final class LocationProto {
             }
 
             @Override
-            public Builder m(final Descriptors.FieldDescriptor field, final Object value) {
-                return super.m(field, value);
+            public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
+                return super.setField(field, value);
             }
 
             @Override
@@ -352,8 +355,8 @@ public final class LocationProto {
             }
 
             @Override
-            public Builder j(final Descriptors.FieldDescriptor field, final Object value) {
-                return super.j(field, value);
+            public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+                return super.addRepeatedField(field, value);
             }
         }
     }

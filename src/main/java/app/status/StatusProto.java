@@ -2545,12 +2545,51 @@ public final class StatusProto {
   private static  p_2.h_2 descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n\014status.proto\022\napp.status\032\016location.pro" +
+      "to\"\263\004\n\tTelemetry\022-\n\005state\030\001 \001(\0162\027.app.st" +
+      "atus.FlightStateR\005state\022>\n\016detailed_stat" +
+      "e\030\016 \001(\0162\027.app.status.DeviceStateR\rdetail" +
+      "edState\022\033\n\trid_ready\030\014 \001(\010R\010ridReady\022\022\n\004" +
+      "flag\030\r \001(\010R\004flag\022\030\n\007battery\030\002 \001(\002R\007batte" +
+      "ry\022-\n\022battery_percentage\030\020 \001(\rR\021batteryP" +
+      "ercentage\022#\n\rinput_voltage\030\021 \001(\rR\014inputV" +
+      "oltage\022!\n\014signed_value\030\003 \001(\005R\013signedValu" +
+      "e\022\022\n\004rsrp\030\004 \001(\005R\004rsrp\022\022\n\004rsrq\030\005 \001(\005R\004rsr",
+      "q\022\036\n\nsatellites\030\006 \001(\rR\nsatellites\022)\n\020fir" +
+      "mware_version\030\007 \001(\tR\017firmwareVersion\022\026\n\006" +
+      "cellid\030\010 \001(\tR\006cellid\022\032\n\010charging\030\t \001(\010R\010" +
+      "charging\022\034\n\ttimestamp\030\013 \001(\rR\ttimestamp\0220" +
+      "\n\010location\030\017 \001(\0132\024.app.status.LocationR\010" +
+      "location\"\304\002\n\014DeviceStatus\022-\n\005state\030\001 \001(\016" +
+      "2\027.app.status.FlightStateR\005state\022\024\n\005flag" +
+      "s\030\002 \001(\rR\005flags\022>\n\016detailed_state\030\003 \001(\0162\027" +
+      ".app.status.DeviceStateR\rdetailedState\022-" +
+      "\n\022battery_percentage\030\004 \001(\rR\021batteryPerce",
+      "ntage\022#\n\rinput_voltage\030\005 \001(\rR\014inputVolta" +
+      "ge\022\035\n\nrid_status\030\006 \001(\005R\tridStatus\022\036\n\nsat" +
+      "ellites\030\007 \001(\rR\nsatellites\022\034\n\ttimestamp\030\010" +
+      " \001(\rR\ttimestamp\"\250\001\n\016StatusEnvelope\022\'\n\002v1" +
+      "\030\001 \001(\0132\025.app.status.TelemetryH\000R\002v1\022*\n\002v" +
+      "2\030\002 \001(\0132\030.app.status.DeviceStatusH\000R\002v2\022" +
+      "#\n\rserial_number\030\003 \001(\tR\014serialNumber\022\022\n\004" +
+      "rssi\030\004 \001(\021R\004rssiB\010\n\006status*\271\002\n\013DeviceSta" +
+      "te\022\022\n\016DS_POWERED_OFF\020\000\022\021\n\rDS_POWERED_ON\020" +
+      "\001\022\037\n\033DS_AUXILARY_FIRMWARE_UPDATE\020\002\022\035\n\031DS",
+      "_DEVICE_FIRMWARE_UPDATE\020\003\022\026\n\022DS_WAITING_" +
+      "FOR_LTE\020\004\022\030\n\024DS_WAITING_FOR_CLOUD\020\005\022\035\n\031D" +
+      "S_WAITING_FOR_RID_STATUS\020\014\022\023\n\017DS_FLIGHT_" +
+      "READY\020\006\022\026\n\022DS_FLIGHT_STARTING\020\007\022\017\n\013DS_IN" +
+      "FLIGHT\020\010\022\024\n\020DS_FLIGHT_ENDING\020\t\022\020\n\014DS_OFF" +
+      "LINING\020\n\022\014\n\010DS_ERROR\020\013*l\n\013FlightState\022\013\n" +
+      "\007OFFLINE\020\000\022\020\n\014DEVICE_ERROR\020\001\022\n\n\006ONLINE\020\002" +
+      "\022\014\n\010INFLIGHT\020\003\022\026\n\022INFLIGHT_EMERGENCY\020\004\022\014" +
+      "\n\010INACTIVE\020\005B\031\n\napp.statusB\013StatusProtob" +
+      "\006proto3"
     };
     descriptor = p_2.h_2.u(
       descriptorData,
       new p_2.h_2[] {
-        app.status.LocationProto.getDescriptor(),
+        new p_2.h_2(app.status.LocationProto.getDescriptor()),
       });
     internal_static_app_status_Telemetry_descriptor =
       getDescriptor().p().get(0);

@@ -2709,7 +2709,31 @@ public final class OdidMessages {
   // Must be built before the message descriptors below read from it.
   private static  p_2.h_2
       fileDescriptor = p_2.h_2
-      .u(new String[] { "" }, new p_2.h_2[] {
+      .u(new String[] { "\n\023odid_messages.proto\"~\n\016WifiBeaconInfo\022" +
+          "\020\n\003mac\030\001 \001(\014R\003mac\022\022\n\004rssi\030\002 \001(\021R\004rssi\022\030\n" +
+          "\007channel\030\003 \001(\rR\007channel\022,\n\tfrequency\030\004 \001" +
+          "(\0162\016.WifiFrequencyR\tfrequency\"a\n\013WifiNan" +
+          "Info\022\020\n\003mac\030\001 \001(\014R\003mac\022\022\n\004rssi\030\002 \001(\021R\004rs" +
+          "si\022,\n\tfrequency\030\003 \001(\0162\016.WifiFrequencyR\tf" +
+          "requency\";\n\023BluetoothLegacyInfo\022\020\n\003mac\030\001" +
+          " \001(\014R\003mac\022\022\n\004rssi\030\002 \001(\021R\004rssi\">\n\026Bluetoo" +
+          "thLongRangeInfo\022\020\n\003mac\030\001 \001(\014R\003mac\022\022\n\004rss" +
+          "i\030\002 \001(\021R\004rssi\"\242\003\n\013OdidMessage\022\030\n\007counter",
+          "\030\001 \001(\rR\007counter\022)\n\010standard\030\002 \001(\0162\r.Stan" +
+          "dardTypeR\010standard\022;\n\020wifi_beacon_info\030\003" +
+          " \001(\0132\017.WifiBeaconInfoH\000R\016wifiBeaconInfo\022" +
+          "2\n\rwifi_nan_info\030\004 \001(\0132\014.WifiNanInfoH\000R\013" +
+          "wifiNanInfo\022J\n\025bluetooth_legacy_info\030\005 \001" +
+          "(\0132\024.BluetoothLegacyInfoH\000R\023bluetoothLeg" +
+          "acyInfo\022T\n\031bluetooth_long_range_info\030\006 \001" +
+          "(\0132\027.BluetoothLongRangeInfoH\000R\026bluetooth" +
+          "LongRangeInfo\022\'\n\017encoded_message\030\n \001(\014R\016" +
+          "encodedMessageB\022\n\020transmissionInfo*B\n\014St",
+          "andardType\022\032\n\026ODID_STANDARD_ASD_STAN\020\000\022\026" +
+          "\n\022ODID_STANDARD_ASTM\020\001*E\n\rWifiFrequency\022" +
+          "\032\n\026ODID_WIFI_FREQ_2_4_GHZ\020\000\022\030\n\024ODID_WIFI" +
+          "_FREQ_5_GHZ\020\001B\034\n\014odid.messageB\014OdidMessa" +
+          "gesb\006proto3" }, new p_2.h_2[] {
       });
   static {
     wifiBeaconInfoDescriptor =

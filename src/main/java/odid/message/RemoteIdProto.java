@@ -22,7 +22,19 @@ public final class RemoteIdProto {
             descriptor;
 
     static {
-        String[] descriptorData = {"",};
+        String[] descriptorData = {"\n\017remote_id.proto\032\022adsl_payload.proto\032\023o" +
+            "did_messages.proto\"D\n\010Location\022\032\n\010latitu" +
+            "de\030\001 \001(\002R\010latitude\022\034\n\tlongitude\030\002 \001(\002R\tl" +
+            "ongitude\"9\n\tTimestamp\022\030\n\007seconds\030\001 \001(\004R\007" +
+            "seconds\022\022\n\004frac\030\003 \001(\004R\004frac\"_\n\014ReceiverD" +
+            "ata\022(\n\ttimestamp\030\001 \001(\0132\n.TimestampR\ttime" +
+            "stamp\022%\n\010location\030\002 \001(\0132\t.LocationR\010loca" +
+            "tion\"\256\001\n\007Message\0221\n\014adsl_payload\030\001 \001(\0132\014" +
+            ".AdslPayloadH\000R\013adslPayload\0221\n\014odid_payl" +
+            "oad\030\002 \001(\0132\014.OdidMessageH\000R\013odidPayload\0222",
+            "\n\rreceiver_data\030\003 \001(\0132\r.ReceiverDataR\014re" +
+            "ceiverDataB\t\n\007messageB\035\n\014odid.messageB\rR" +
+            "emoteIdProtob\006proto3",};
         p_2.h_2[] dependencies =
                 new p_2.h_2[]{
                         AdslPayloadProto.getDescriptor(),
@@ -548,7 +560,7 @@ public final class RemoteIdProto {
             }
 
             private b2_2<
-                            OdidMessages.OdidMessage, OdidMessages.OdidMessage.OdidMessageBuilder,
+                            OdidMessages.OdidMessage, OdidMessages.OdidMessage.Builder,
                             Object>
                     odidPayloadBuilder;
 
@@ -559,7 +571,7 @@ public final class RemoteIdProto {
                         payload =
                                 OdidMessages.OdidMessage.newBuilder(
                                                 (OdidMessages.OdidMessage) payload)
-                                        .mergeMessage(value)
+                                        .mergeFrom(value)
                                         .c();
                     } else {
                         payload = value;
@@ -577,7 +589,7 @@ public final class RemoteIdProto {
             }
 
             private b2_2<
-                            OdidMessages.OdidMessage, OdidMessages.OdidMessage.OdidMessageBuilder,
+                            OdidMessages.OdidMessage, OdidMessages.OdidMessage.Builder,
                             Object>
             getOdidPayloadFieldBuilder() {
                 if (odidPayloadBuilder == null) {
@@ -586,7 +598,7 @@ public final class RemoteIdProto {
                     }
                     odidPayloadBuilder =
                             new b2_2<
-                                    OdidMessages.OdidMessage, OdidMessages.OdidMessage.OdidMessageBuilder, Object>(
+                                    OdidMessages.OdidMessage, OdidMessages.OdidMessage.Builder, Object>(
                                     (OdidMessages.OdidMessage) payload,
                                     b0(),
                                     g0());
