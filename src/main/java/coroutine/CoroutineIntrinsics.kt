@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package coroutine
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
-import z4.a_2
-import z4.d_2
-import z4.h_2
-import z4.j_2
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
+import kotlin.coroutines.jvm.internal.probeCoroutineCreated
 
 /**
  * The block runs on the first resume of the returned continuation, not when this function is
@@ -14,15 +16,16 @@ import z4.j_2
 public fun <R, T> (suspend R.() -> T).createCoroutineUnintercepted(
         receiver: R,
         completion: Continuation<T>
-): Continuation<Unit> = h_2.a(completion).let {
-    // An a_2 block builds its own continuation through h, and the wrappers below are skipped.
-    if (this is a_2) {
-        this.h(receiver, it)
+): Continuation<Unit> = probeCoroutineCreated(completion).let {
+    // A BaseContinuationImpl block builds its own continuation through create, and the wrappers
+    // below are skipped.
+    if (this is BaseContinuationImpl) {
+        this.create(receiver, it)
     } else {
         val context = it.context
         // label == 0 when coroutine is not started yet (initially) or label == 1 when it was
         if (context === EmptyCoroutineContext) {
-            object : j_2(it as Continuation<Any?>) {
+            object : RestrictedContinuationImpl(it as Continuation<Any?>) {
                 private var label = 0
 
                 /**
@@ -30,7 +33,7 @@ public fun <R, T> (suspend R.() -> T).createCoroutineUnintercepted(
                  * the block. The second resume returns or rethrows the block's result. Any later
                  * resume throws.
                  */
-                override fun n(result: Result<Any?>): Any? =
+                override fun invokeSuspend(result: Result<Any?>): Any? =
                         when (label) {
                             0 -> {
                                 label = 1
@@ -46,13 +49,13 @@ public fun <R, T> (suspend R.() -> T).createCoroutineUnintercepted(
                         }
             }
         } else {
-            object : d_2(it as Continuation<Any?>, context) {
+            object : ContinuationImpl(it as Continuation<Any?>, context) {
                 private var label = 0
 
                 /**
                  * This follows the same 0→1→2 sequence as the empty-context case.
                  */
-                override fun n(result: Result<Any?>): Any? =
+                override fun invokeSuspend(result: Result<Any?>): Any? =
                         when (label) {
                             0 -> {
                                 label = 1
@@ -72,8 +75,8 @@ public fun <R, T> (suspend R.() -> T).createCoroutineUnintercepted(
 }
 
 /**
- * If this is a d_2, the result of p() is returned. In every other case, or when p() is null, this
- * continuation is returned as is.
+ * If this is a ContinuationImpl, the result of its intercepted() is returned. In every other case
+ * this continuation is returned as is.
  */
 public fun <T> Continuation<T>.intercepted(): Continuation<T> =
-        (this as? d_2)?.p() ?: this
+        (this as? ContinuationImpl)?.intercepted() ?: this

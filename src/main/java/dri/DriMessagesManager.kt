@@ -4,17 +4,17 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.util.Log
-import ble.BleTransport
+import app.ble.DronetagBleTransport
 import app.ble.GattObserver
 import bluetooth.receiver.BluetoothReceiver
 import bluetooth.receiver.SingleStreamHandler
-import no.nordicsemi.android.ble.b6_2
-import no.nordicsemi.android.ble.i7
-import no.nordicsemi.android.ble.p7
+import io.flutter.plugin.common.MethodChannel
+import no.nordicsemi.android.ble.ConnectRequest
+import no.nordicsemi.android.ble.ValueChangedCallback
+import no.nordicsemi.android.ble.WriteRequest
 import odid.message.RemoteIdProto.Message
 import stream.ProtoStream
 import t2.q1_2
-import y3.j_2
 import java.util.UUID
 
 /**
@@ -23,7 +23,7 @@ import java.util.UUID
  */
 class DriMessagesManager(
     private val receiver: BluetoothReceiver,
-    transport: BleTransport,
+    transport: DronetagBleTransport,
     private val driMessagesStreamHandler: SingleStreamHandler<Message>
 ) :
     GattObserver {
@@ -34,7 +34,7 @@ class DriMessagesManager(
 
     private var driService: BluetoothGattService? = null
     private var driCharacteristic: BluetoothGattCharacteristic? = null
-    private val gattCallbacks: BleTransport.TransportOperations
+    private val gattCallbacks: DronetagBleTransport.TransportOperations
     /**
      * This is true only when both handles are set. A device that has the service but lacks the
      * characteristic counts as unavailable.
@@ -45,26 +45,26 @@ class DriMessagesManager(
     init {
         // This is assigned before addObserver because this instance reaches the transport while
         // the constructor is still running.
-        gattCallbacks = app.ble.TransportOperations()
+        gattCallbacks = transport.TransportOperations()
         transport.addObserver(this)
     }
 
-    fun stopDriMessages(result: j_2.d_2) {
+    fun stopDriMessages(result: MethodChannel.Result) {
         if (!isServiceAvailable) {
             // A result that was already replied to throws IllegalStateException on a second reply.
             // It is logged, not rethrown.
             try {
-                result.b("902", "DRI messages service is unavailable", null)
+                result.error("902", "DRI messages service is unavailable", null)
                 return
             } catch (e: IllegalStateException) {
                 // multiple reply attempts
                 Log.e("btcallback", "DRI messages disable reply already submitted")
             }
         }
-        result.b("902", "Unimplemented", null)
+        result.error("902", "Unimplemented", null)
     }
 
-    fun createNotifyRequest(characteristic: BluetoothGattCharacteristic?): i7 {
+    fun createNotifyRequest(characteristic: BluetoothGattCharacteristic?): ValueChangedCallback {
         return gattCallbacks.notificationCallback(characteristic)
     }
 
@@ -93,15 +93,15 @@ class DriMessagesManager(
         driCharacteristic = null
     }
 
-    fun getBleManager(): b6_2 {
+    fun getBleManager(): ConnectRequest {
         return gattCallbacks.connect()
     }
 
-    fun disableDriMessages(result: j_2.d_2) {
-        getBleManager().M {
+    fun disableDriMessages(result: MethodChannel.Result) {
+        getBleManager().done {
             if (!isServiceAvailable) {
                 try {
-                    result.b("902", "Cannot disable DRI messages (service unavailable)", null)
+                    result.error("902", "Cannot disable DRI messages (service unavailable)", null)
                 } catch (e: IllegalStateException) {
                     // multiple reply attempts
                     Log.e("btcallback", "DRI messages disable reply already submitted")
@@ -110,10 +110,10 @@ class DriMessagesManager(
             // driCharacteristic is read when this block runs, not when disableDriMessages is
             // called.
             createDisableNotificationRequest(driCharacteristic)
-                .K {
+                .done {
                     Log.v("dri_receiver.m.DRIMessagesMgr", "Disabled DRI messages notifications")
                     try {
-                        result.a(null)
+                        result.success(null)
                     } catch (e: IllegalStateException) {
                         // multiple reply attempts
                         Log.e(
@@ -122,9 +122,9 @@ class DriMessagesManager(
                         )
                     }
                 }
-                .L { _, status ->
+                .fail { _, status ->
                     try {
-                        result.b("902", "Cannot disable DRI messages notifications", status)
+                        result.error("902", "Cannot disable DRI messages notifications", status)
                     } catch (e: IllegalStateException) {
                         // multiple reply attempts
                         Log.e(
@@ -133,10 +133,10 @@ class DriMessagesManager(
                         )
                     }
                 }
-                .i()
-        }.N { _, status ->
+                .enqueue()
+        }.fail { _, status ->
             try {
-                result.b(
+                result.error(
                     "902",
                     "Cannot disable DRI messages notifications (unable to connect)",
                     status
@@ -146,10 +146,10 @@ class DriMessagesManager(
                 Log.e("btcallback", "DRI messages notification disable reply already submitted")
             }
 
-        }.i()
+        }.enqueue()
     }
 
-    fun createDisableNotificationRequest(characteristic: BluetoothGattCharacteristic?): p7 {
+    fun createDisableNotificationRequest(characteristic: BluetoothGattCharacteristic?): WriteRequest {
         return gattCallbacks.notifications(characteristic)
     }
 
@@ -182,24 +182,24 @@ class DriMessagesManager(
     /**
      * "901" marks enable failures, and "902" marks disable and stop failures.
      */
-    fun enableDriMessages(result: j_2.d_2) {
+    fun enableDriMessages(result: MethodChannel.Result) {
         // When the service is unavailable, the reply is made before getBleManager is called, so no
         // connection is requested.
         if (!isServiceAvailable) {
             try {
-                result.b("901", "Cannot enable DRI messages (service unavailable)", null)
+                result.error("901", "Cannot enable DRI messages (service unavailable)", null)
                 return
             } catch (e: IllegalStateException) {
                 // multiple reply attempts
                 Log.e("btcallback", "DRI messages notification enable reply already submitted")
             }
         }
-        getBleManager().M {
+        getBleManager().done {
             createEnableNotificationRequest(driCharacteristic)
-                .K {
+                .done {
                     Log.v("dri_receiver.m.DRIMessagesMgr", "Enabled DRI messages notifications")
                     try {
-                        result.a(null)
+                        result.success(null)
                     } catch (e: IllegalStateException) {
                         // multiple reply attempts
                         Log.e(
@@ -208,23 +208,23 @@ class DriMessagesManager(
                         )
                     }
                 }
-                .L { _, status ->
+                .fail { _, status ->
                     try {
-                        result.b("901", "Cannot enable DRI messages notifications", status)
+                        result.error("901", "Cannot enable DRI messages notifications", status)
                     } catch (e: IllegalStateException) {
                         // multiple reply attempts
                         Log.e("btcallback", status.toString())
                         Log.e("btcallback", "DRI messages enable reply already submitted")
                     }
                 }
-                .i()
+                .enqueue()
             // A new DriMessageStream with its own parser is attached on every enable.
             val notifyRequest = createNotifyRequest(driCharacteristic)
             val parser = Message.parser()
-            notifyRequest.l(DriMessageStream(this, parser))
-        }.N { _, status ->
+            notifyRequest.with(DriMessageStream(this, parser))
+        }.fail { _, status ->
             try {
-                result.b(
+                result.error(
                     "901",
                     "Cannot enable DRI messages notifications (unable to connect)",
                     status
@@ -233,13 +233,13 @@ class DriMessagesManager(
                 // multiple reply attempts
                 Log.e("btcallback", "DRI messages enable reply already submitted")
             }
-        }.i()
+        }.enqueue()
     }
 
     /**
      * Enabling goes through indications, while disabling goes through notifications.
      */
-    fun createEnableNotificationRequest(characteristic: BluetoothGattCharacteristic?): p7 {
+    fun createEnableNotificationRequest(characteristic: BluetoothGattCharacteristic?): WriteRequest {
         return gattCallbacks.indications(characteristic)
     }
 }

@@ -7,9 +7,9 @@ import android.content.Context
 import android.os.Handler
 import app.transport.BleTransport
 import app.transport.UuidConfig
-import no.nordicsemi.android.ble.b6_2
-import no.nordicsemi.android.ble.i7
-import no.nordicsemi.android.ble.p7
+import no.nordicsemi.android.ble.ConnectRequest
+import no.nordicsemi.android.ble.ValueChangedCallback
+import no.nordicsemi.android.ble.WriteRequest
 
 class DronetagBleTransport(
     context: Context,
@@ -24,16 +24,16 @@ class DronetagBleTransport(
      * was built with.
      */
     inner class TransportOperations {
-        fun connect(): b6_2 = this@DronetagBleTransport.a(device)
+        fun connect(): ConnectRequest = this@DronetagBleTransport.connect(device)
 
-        fun notifications(characteristic: BluetoothGattCharacteristic): p7 =
-            this@DronetagBleTransport.b(characteristic)
+        fun notifications(characteristic: BluetoothGattCharacteristic?): WriteRequest =
+            this@DronetagBleTransport.disableNotifications(characteristic)
 
-        fun indications(characteristic: BluetoothGattCharacteristic): p7 =
-            this@DronetagBleTransport.d(characteristic)
+        fun indications(characteristic: BluetoothGattCharacteristic?): WriteRequest =
+            this@DronetagBleTransport.enableIndications(characteristic)
 
-        fun notificationCallback(characteristic: BluetoothGattCharacteristic): i7 =
-            this@DronetagBleTransport.u(characteristic)
+        fun notificationCallback(characteristic: BluetoothGattCharacteristic?): ValueChangedCallback =
+            this@DronetagBleTransport.setNotificationCallback(characteristic)
     }
 
     /**

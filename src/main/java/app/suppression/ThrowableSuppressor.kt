@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.suppression
 
-import l5.b_2
-import l5.c_2
-import u4.f_2
+import kotlin.random.FallbackThreadLocalRandom
+import kotlin.random.Random
 import java.lang.reflect.Method
 
 open class ThrowableSuppressor {
@@ -13,15 +14,15 @@ open class ThrowableSuppressor {
          */
         val addSuppressedMethod : Method? = Throwable::class.java.methods
             .firstOrNull { m ->
-                m.name == "addSuppressed" && f_2.w(m.parameterTypes) == Throwable::class.java
+                m.name == "addSuppressed" && m.parameterTypes.singleOrNull() == Throwable::class.java
             }
 
         val getSuppressedMethod : Method? = Throwable::class.java.methods
             .firstOrNull { m -> m.name == "getSuppressed" }
     }
 
-    open fun createDelegate() : c_2 {
-        return b_2()
+    open fun createDelegate() : Random {
+        return FallbackThreadLocalRandom()
     }
 
     open fun addSuppressed(cause: Throwable, exception: Throwable) {

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import app.ble.BleTransport
+import app.ble.DronetagBleTransport
 import app.ble.GattObserver
 import app.status.DeviceProto
 import dri.DriMessagesManager
@@ -23,11 +23,11 @@ class BluetoothReceiver(
     val deviceInfo: DeviceProto.DeviceInfo,
     private val device: BluetoothDevice,
     private val context: Context,
-    private val primaryTransport: BleTransport = BleTransport(
+    private val primaryTransport: DronetagBleTransport = DronetagBleTransport(
         context,
         device,
         Handler(Looper.getMainLooper()),
-        UuidProvider()
+        BluetoothUuids
     ),
 ) : ConnectionObserver, MethodChannel.MethodCallHandler, GattObserver {
 
@@ -36,7 +36,7 @@ class BluetoothReceiver(
      * Copy of deviceInfo stamped with this instance's hashCode, telling apart receivers built for
      * the same serial number.
      */
-    val resolvedDeviceInfo = deviceInfo.toBuilder().setInstanceHashCode(hashCode().toLong()).build()
+    val resolvedDeviceInfo = deviceInfo.b().setInstanceHashCode(hashCode().toLong()).build()
     /**
      * Receives this during construction; connectionStatus is already initialised because it is
      * declared above.
@@ -47,7 +47,7 @@ class BluetoothReceiver(
         get() = deviceInfo.serialNumber
 
     init {
-        // Registered once here; connect also sets primaryTransport.observer.
+        // Registered once here; connect also sets primaryTransport.connectionObserver.
         primaryTransport.addObserver(this)
     }
 
@@ -131,7 +131,7 @@ class BluetoothReceiver(
 
     fun connect() {
         Log.i("dri_receiver.BluetoothReceiver", "Connecting to $serialNumber")
-        primaryTransport.observer = this
+        primaryTransport.connectionObserver = this
         // Each attempt times out after 15 s, with up to 3 retries 250 ms apart; the queue's own 30
         // s timeout runs alongside.
         primaryTransport.connect(device)

@@ -1,8 +1,8 @@
 package com.example.dronescanner_prototype
 
-import io.flutter.embedding.android.f_2
+import io.flutter.embedding.android.FlutterActivity
 
 /**
  * Adds no members, so all behaviour is inherited.
  */
-class MainActivity: f_2()
+class MainActivity: FlutterActivity()
