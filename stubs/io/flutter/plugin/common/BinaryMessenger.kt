@@ -20,8 +20,29 @@ open class BinaryMessenger {
     /** As the Dart side: calls [method] on [channel]; false when nothing handles that channel. */
     fun invokeMethod(channel: String, method: String, arguments: Any?, result: MethodChannel.Result): Boolean {
         val handler = methodHandlers[channel] ?: return false
-        handler.onMethodCall(MethodCall(method, arguments), result)
+        handler.onMethodCall(MethodCall(method, arguments), ReplyOnce(result))
         return true
+    }
+
+    /** Like Flutter's reply, it refuses a second reply with IllegalStateException. */
+    private class ReplyOnce(private val result: MethodChannel.Result) : MethodChannel.Result {
+        private var replied = false
+
+        @Synchronized
+        private fun reply() {
+            check(!replied) { "Reply already submitted" }
+            replied = true
+        }
+
+        override fun success(result: Any?) {
+            reply()
+            this.result.success(result)
+        }
+
+        override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
+            reply()
+            result.error(errorCode, errorMessage, errorDetails)
+        }
     }
 
     /** As the Dart side: listens to the event channel [channel]; false when it has no handler. */
