@@ -72,4 +72,20 @@ class BluetoothReceiverTest {
         assertEquals(listOf("ok"), call("DT-1", "disconnect"))
         assertEquals(false, DriReceiverManager.instance.receiversManager.containsDevice("DT-1"))
     }
+
+    @Test
+    fun receiverWithoutDriServiceAnswersWithErrorCodes() {
+        val (_, reply) = connect("DT-2", withDri = false)
+        assertEquals(listOf("ok"), reply.all)
+        assertEquals(listOf("901"), call("DT-2", "enableDRIMessages"))
+        assertEquals(listOf("902"), call("DT-2", "disableDRIMessages"))
+        assertEquals(listOf("902"), call("DT-2", "isReceiving"))
+    }
+
+    @Test
+    fun driHandlesAreClearedWhenServicesAreInvalidated() {
+        connect("DT-3", withDri = true)
+        assertEquals(listOf("ok"), call("DT-3", "disconnect"))
+        assertEquals(listOf("901"), call("DT-3", "enableDRIMessages"))
+    }
 }
