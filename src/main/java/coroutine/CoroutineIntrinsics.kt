@@ -8,6 +8,9 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlin.coroutines.jvm.internal.probeCoroutineCreated
+// The member ContinuationImpl.intercepted() is invisible here, so a plain call would resolve to the
+// extension below; the stdlib's own extension calls that member.
+import kotlin.coroutines.intrinsics.intercepted as interceptedByMember
 
 /**
  * The block runs on the first resume of the returned continuation, not when this function is
@@ -79,4 +82,4 @@ public fun <R, T> (suspend R.() -> T).createCoroutineUnintercepted(
  * this continuation is returned as is.
  */
 public fun <T> Continuation<T>.intercepted(): Continuation<T> =
-        (this as? ContinuationImpl)?.intercepted() ?: this
+        (this as? ContinuationImpl)?.interceptedByMember() ?: this
