@@ -33,10 +33,10 @@ object Radio {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Plays the receiver's side of the GATT connection that the app opened, and lets it settle. */
-    fun acceptConnection(device: BluetoothDevice, withDri: Boolean = true): BluetoothGatt {
+    fun acceptConnection(device: BluetoothDevice, withDri: Boolean = true, withReceiver: Boolean = true): BluetoothGatt {
         idle()
         val gatt = shadowOf(device).bluetoothGatts.last()
-        shadowOf(gatt).addDiscoverableService(service(BluetoothUuids.serviceUuid, BluetoothUuids.characteristicUuid))
+        if (withReceiver) shadowOf(gatt).addDiscoverableService(service(BluetoothUuids.serviceUuid, BluetoothUuids.characteristicUuid))
         if (withDri) shadowOf(gatt).addDiscoverableService(service(DRI_SERVICE, DRI_CHARACTERISTIC))
         shadowOf(gatt).notifyConnection(device.address)
         settle()

@@ -24,7 +24,12 @@ class DronetagBleTransportTest {
         override fun onDisconnected() { calls += "$name.disconnected" }
     }
 
-    private fun connect() {
+    /** Observers a, b and a again, b accepting or not; then a connection and a disconnection. */
+    private fun connectObserved(bAccepts: Boolean) {
+        val first = observer("a", true)
+        transport.addObserver(first)
+        transport.addObserver(observer("b", bAccepts))
+        transport.addObserver(first)
         var outcome = "pending"
         transport.connect(device).done { outcome = "done" }.fail { _, status -> outcome = "fail $status" }.enqueue()
         val gatt = Radio.acceptConnection(device)
@@ -38,23 +43,25 @@ class DronetagBleTransportTest {
 
     @Test
     fun everyObserverIsAskedAndAllMustAccept() {
-        val first = observer("a", true)
-        transport.addObserver(first)
-        transport.addObserver(observer("b", false))
-        transport.addObserver(first)
-        connect()
+        connectObserved(bAccepts = false)
         // b's refusal does not stop the asking; the device is then refused as not supported (-2).
         assertEquals(listOf("a.isReady", "b.isReady", "a.isReady") + fannedOut("a", "b", "a") + "fail -2", calls)
     }
 
     @Test
     fun acceptedGattConnectsAndCallbacksFanOutInOrder() {
-        val first = observer("a", true)
-        transport.addObserver(first)
-        transport.addObserver(observer("b", true))
-        transport.addObserver(first)
-        connect()
+        connectObserved(bAccepts = true)
         // The duplicate gets each callback twice, in the order the observers were added.
         assertEquals(listOf("a.isReady", "b.isReady", "a.isReady", "done") + fannedOut("a", "b", "a"), calls)
+    }
+
+    @Test
+    fun gattWithoutTheReceiverServiceIsRefusedBeforeAskingObservers() {
+        transport.addObserver(observer("a", true))
+        var outcome = "pending"
+        transport.connect(device).fail { _, status -> outcome = "fail $status" }.enqueue()
+        Radio.acceptConnection(device, withReceiver = false)
+        assertEquals("fail -2", outcome)
+        assertEquals(fannedOut("a"), calls)
     }
 }
