@@ -46,7 +46,7 @@ object Radio {
     /** The library discovers services through a real 300 ms timer, then posts to the main looper. */
     fun settle() {
         idle()
-        Thread.sleep(400)
+        Thread.sleep(500)
         idle()
     }
 
