@@ -122,11 +122,7 @@ public abstract class g0_2 extends GeneratedMessageV3 implements a1_2 {
     /** writeString. */
     protected static void g0(l_2 output, int field, Object value) throws l_2.c_2 {
         if (value instanceof String) {
-            try {
-                output.output.writeString(field, (String) value);
-            } catch (IOException e) {
-                throw new l_2.c_2(e);
-            }
+            l_2.write(() -> output.output.writeString(field, (String) value));
         } else {
             output.l0(field, (i_2) value);
         }

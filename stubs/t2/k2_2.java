@@ -5,7 +5,6 @@
 package t2;
 
 import com.google.protobuf.UnknownFieldSet;
-import java.io.IOException;
 
 /** UnknownFieldSet. */
 public final class k2_2 {
@@ -17,11 +16,7 @@ public final class k2_2 {
 
     /** writeTo. */
     public void n(l_2 output) throws l_2.c_2 {
-        try {
-            fields.writeTo(output.output);
-        } catch (IOException e) {
-            throw new l_2.c_2(e);
-        }
+        l_2.write(() -> fields.writeTo(output.output));
     }
 
     /** getSerializedSize. */

@@ -23,11 +23,12 @@ public final class l_2 {
         }
     }
 
-    private interface Write {
+    interface Write {
         void run() throws IOException;
     }
 
-    private static void write(Write write) throws c_2 {
+    /** Runs a write, its IOException handed on as c_2. */
+    static void write(Write write) throws c_2 {
         try {
             write.run();
         } catch (c_2 e) {
