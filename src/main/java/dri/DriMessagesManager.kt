@@ -106,6 +106,7 @@ class DriMessagesManager(
                     // multiple reply attempts
                     Log.e("btcallback", "DRI messages disable reply already submitted")
                 }
+                return@done
             }
             // driCharacteristic is read when this block runs, not when disableDriMessages is
             // called.

@@ -14,11 +14,11 @@ class ContextListenerRegistry {
     private val listeners: MutableSet<ContextListener> = CopyOnWriteArraySet()
 
     fun register(listener: ContextListener) {
+        listeners.add(listener)
         // A late listener gets the current context at once.
         context?.let {
             listener.onContextAttached(it)
         }
-        listeners.add(listener)
     }
 
     fun attachContext(context: Context) {

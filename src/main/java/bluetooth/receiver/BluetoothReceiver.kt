@@ -201,6 +201,10 @@ class BluetoothReceiver(
 
         private fun onConnected(receiver: BluetoothReceiver, device: BluetoothDevice) {
             Log.i("btcallback", "Receiver ${receiver.serialNumber} connected!")
+            // A receiver that was already connected gets no onDeviceConnected for a new request.
+            if (DriReceiverManager.instance.connector.hasPendingRequests(receiver.serialNumber)) {
+                receiver.onDeviceConnected(device)
+            }
         }
 
         private fun onDisconnectSucceeded(

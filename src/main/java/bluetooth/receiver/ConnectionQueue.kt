@@ -1,6 +1,8 @@
 package bluetooth.receiver
 
 import android.bluetooth.BluetoothDevice
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import app.status.DeviceProto
 import bluetooth.queue.ConnectionRequest
@@ -31,7 +33,8 @@ class ConnectionQueue(
     private val queues: MutableMap<String, PendingDevice> = mutableMapOf()
 
     /**
-     * Runs from the request's timer task 30 s after enqueue unless cancelled first.
+     * Runs on the main thread, posted by the request's timer task 30 s after enqueue unless
+     * cancelled first.
      */
     private fun removeTimedOutRequest(serialNumber: String, request: ConnectionRequest){
         Log.v("ConnectionQueue", "Connection request for $serialNumber timeout, removing from queue")
@@ -80,7 +83,7 @@ class ConnectionQueue(
         // serial.
         connectionRequest.timer.schedule(object : TimerTask() {
             override fun run() {
-                removeTimedOutRequest(serialNumber, connectionRequest)
+                Handler(Looper.getMainLooper()).post { removeTimedOutRequest(serialNumber, connectionRequest) }
             }
         }, 30000)
         // Reusing the entry lets several requests for one serial accumulate.

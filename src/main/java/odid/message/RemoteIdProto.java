@@ -1115,7 +1115,7 @@ public final class RemoteIdProto {
                 new g0_2.g_2(
                         timestampDescriptor,
                         new String[]{
-                                "", "Frac",
+                                "Seconds", "Frac",
                         });
 
         protected g0_2.g_2
@@ -1391,6 +1391,17 @@ public final class RemoteIdProto {
 
             private long seconds;
 
+            public long getSeconds() {
+                return seconds;
+            }
+
+            public TimestampBuilder clearSeconds() {
+                bitField0 = (bitField0 & ~0x00000001);
+                seconds = 0L;
+                k0();
+                return this;
+            }
+
             public TimestampBuilder setSeconds(long value) {
 
                 seconds = value;
@@ -1400,6 +1411,17 @@ public final class RemoteIdProto {
             }
 
             private long frac;
+
+            public long getFrac() {
+                return frac;
+            }
+
+            public TimestampBuilder clearFrac() {
+                bitField0 = (bitField0 & ~0x00000002);
+                frac = 0L;
+                k0();
+                return this;
+            }
 
             public TimestampBuilder setFrac(long value) {
 

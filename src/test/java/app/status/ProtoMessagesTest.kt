@@ -72,6 +72,7 @@ class ProtoMessagesTest {
         assertEquals(OdidMessages.OdidMessage.TransmissionInfoType.BLUETOOTH_LEGACY_INFO, message.odidPayload.transmissionInfoType)
         assertEquals(-70, message.odidPayload.bluetoothLegacyInfo.rssi)
         assertEquals(1_700_000_000L, message.receiverData.timestamp.seconds)
+        assertEquals(listOf<Any>(1_700_000_000L, 5L), message.receiverData.timestamp.allFields.values.toList()) // reflective read
 
         val adsl = roundTrip(AdslPayloadProto.AdslPayload.getDefaultInstance())
         val withAdsl = roundTrip(RemoteIdProto.Message.newBuilder().mergeAdslPayload(adsl).build())

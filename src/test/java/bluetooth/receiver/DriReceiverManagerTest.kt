@@ -72,6 +72,11 @@ class DriReceiverManagerTest {
             assertEquals(listOf("15966ABCDEF", device.address), listOf(info.serialNumber, info.macAddress))
         }
         assertEquals(listOf(ConnectionState.Connecting, ConnectionState.Connecting, ConnectionState.Connected), states("15966ABCDEF"))
+
+        val again = call("connect", "15966ABCDEF") // already connected
+        Radio.idle()
+        assertEquals(listOf("ok"), again.all)
+        assertEquals(listOf(ConnectionState.Connecting, ConnectionState.Connected), states("15966ABCDEF").drop(3))
     }
 
     @Test
@@ -101,6 +106,8 @@ class DriReceiverManagerTest {
     fun connectRequestTimesOutAfter30Seconds() {
         val reply = call("connect", "DT-9")
         Thread.sleep(30_500)
+        assertTrue(reply.all.isEmpty()) // the timer thread hands the reply to the main thread
+        Radio.idle()
         assertEquals(listOf("301-T"), reply.all)
         assertEquals(listOf(ConnectionState.Connecting, ConnectionState.Disconnected), states("DT-9"))
     }
