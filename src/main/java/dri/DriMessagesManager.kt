@@ -8,13 +8,13 @@ import app.ble.DronetagBleTransport
 import app.ble.GattObserver
 import bluetooth.receiver.BluetoothReceiver
 import bluetooth.receiver.SingleStreamHandler
+import com.google.protobuf.Parser
 import io.flutter.plugin.common.MethodChannel
 import no.nordicsemi.android.ble.ConnectRequest
 import no.nordicsemi.android.ble.ValueChangedCallback
 import no.nordicsemi.android.ble.WriteRequest
 import odid.message.RemoteIdProto.Message
 import stream.ProtoStream
-import t2.q1_2
 import java.util.UUID
 
 /**
@@ -159,7 +159,7 @@ class DriMessagesManager(
      */
     class DriMessageStream(
         private val manager: DriMessagesManager,
-        parser: q1_2<Message>
+        parser: Parser<Message>
     ) : ProtoStream<Message>(parser) {
         override fun onMessage(message: Message) {
             Log.v("dri_receiver.m.DRIMessagesMgr", "Received Dri Message")

@@ -3,15 +3,15 @@ package stream
 import android.bluetooth.BluetoothDevice
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.Parser
 import no.nordicsemi.android.ble.callback.DataReceivedCallback
 import no.nordicsemi.android.ble.data.Data
-import t2.q1_2
 
 /**
  * Reads the received data as one stream of length-delimited messages (a varint length, then the
  * message): a message may span several notifications, and a notification may hold several.
  */
-abstract class ProtoStream<T>(private val parser: q1_2<T>) : DataReceivedCallback {
+abstract class ProtoStream<T>(private val parser: Parser<T>) : DataReceivedCallback {
     private var buffer = ByteArray(0)
 
     abstract fun onMessage(message: T)
@@ -32,7 +32,7 @@ abstract class ProtoStream<T>(private val parser: q1_2<T>) : DataReceivedCallbac
             if (buffer.size - start < length) return
             val message = buffer.copyOfRange(start, start + length)
             buffer = buffer.copyOfRange(start + length, buffer.size)
-            onMessage(parser.a(message))
+            onMessage(parser.parseFrom(message))
         }
     }
 }

@@ -1,16 +1,16 @@
 package ble.advert
 
 import app.status.DeviceProto2
+import com.google.protobuf.InvalidProtocolBufferException
 import scan.ScanData
-import t2.j0_2
 
 object ProtoPayloadParser {
 
     fun parse(data: ByteArray): ScanData.ProtoData? {
         return try {
-            // Only j0_2 is turned into null; other exceptions propagate.
+            // Only InvalidProtocolBufferException is turned into null; other exceptions propagate.
             ScanData.ProtoData(DeviceProto2.DevInfo.parseFrom(data))
-        } catch (e: j0_2) {
+        } catch (e: InvalidProtocolBufferException) {
             null
         }
     }

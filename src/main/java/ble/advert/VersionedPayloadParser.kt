@@ -1,8 +1,8 @@
 package ble.advert
 
 import app.status.StatusProto
+import com.google.protobuf.InvalidProtocolBufferException
 import scan.ScanData
-import t2.j0_2
 
 object VersionedPayloadParser {
 
@@ -21,7 +21,7 @@ object VersionedPayloadParser {
         // A lone type byte yields null rather than an empty message.
         if (trimmedData.isEmpty()) return null
 
-        // Only j0_2 becomes null; other exceptions propagate.
+        // Only InvalidProtocolBufferException becomes null; other exceptions propagate.
         return try {
             when (version) {
                 Version.V1 -> {
@@ -31,7 +31,7 @@ object VersionedPayloadParser {
                     ScanData.VersionedData.VersionTwoData(StatusProto.DeviceStatus.parseFrom(trimmedData))
                 }
             }
-        } catch (e: j0_2) {
+        } catch (e: InvalidProtocolBufferException) {
             null
         }
     }
