@@ -5,13 +5,11 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import o1.LooperHandler;
-
 public class MainThreadExecutor implements Executor {
     private final Handler handler;
 
     public MainThreadExecutor(Looper mainLooper) {
-        this.handler = new LooperHandler(mainLooper);
+        this.handler = new Handler(mainLooper);
     }
 
     @Override
