@@ -34,7 +34,7 @@ class DriMessagesManager(
 
     private var driService: BluetoothGattService? = null
     private var driCharacteristic: BluetoothGattCharacteristic? = null
-    private val gattCallbacks: DronetagBleTransport.TransportOperations
+    private val transportOperations: DronetagBleTransport.TransportOperations
     /**
      * This is true only when both handles are set. A device that has the service but lacks the
      * characteristic counts as unavailable.
@@ -45,7 +45,7 @@ class DriMessagesManager(
     init {
         // This is assigned before addObserver because this instance reaches the transport while
         // the constructor is still running.
-        gattCallbacks = transport.TransportOperations()
+        transportOperations = transport.TransportOperations()
         transport.addObserver(this)
     }
 
@@ -65,7 +65,7 @@ class DriMessagesManager(
     }
 
     fun createNotifyRequest(characteristic: BluetoothGattCharacteristic?): ValueChangedCallback {
-        return gattCallbacks.notificationCallback(characteristic)
+        return transportOperations.setNotificationCallback(characteristic)
     }
 
 
@@ -93,12 +93,12 @@ class DriMessagesManager(
         driCharacteristic = null
     }
 
-    fun getBleManager(): ConnectRequest {
-        return gattCallbacks.connect()
+    fun connect(): ConnectRequest {
+        return transportOperations.connect()
     }
 
     fun disableDriMessages(result: MethodChannel.Result) {
-        getBleManager().done {
+        connect().done {
             if (!isServiceAvailable) {
                 try {
                     result.error("902", "Cannot disable DRI messages (service unavailable)", null)
@@ -151,7 +151,7 @@ class DriMessagesManager(
     }
 
     fun createDisableNotificationRequest(characteristic: BluetoothGattCharacteristic?): WriteRequest {
-        return gattCallbacks.notifications(characteristic)
+        return transportOperations.disableNotifications(characteristic)
     }
 
     /**
@@ -184,7 +184,7 @@ class DriMessagesManager(
      * "901" marks enable failures, and "902" marks disable and stop failures.
      */
     fun enableDriMessages(result: MethodChannel.Result) {
-        // When the service is unavailable, the reply is made before getBleManager is called, so no
+        // When the service is unavailable, the reply is made before connect is called, so no
         // connection is requested.
         if (!isServiceAvailable) {
             try {
@@ -195,7 +195,7 @@ class DriMessagesManager(
                 Log.e("btcallback", "DRI messages notification enable reply already submitted")
             }
         }
-        getBleManager().done {
+        connect().done {
             createEnableNotificationRequest(driCharacteristic)
                 .done {
                     Log.v("dri_receiver.m.DRIMessagesMgr", "Enabled DRI messages notifications")
@@ -241,6 +241,6 @@ class DriMessagesManager(
      * Enabling goes through indications, while disabling goes through notifications.
      */
     fun createEnableNotificationRequest(characteristic: BluetoothGattCharacteristic?): WriteRequest {
-        return gattCallbacks.indications(characteristic)
+        return transportOperations.enableIndications(characteristic)
     }
 }

@@ -13,43 +13,43 @@ public class SparseArrayMap<E> implements Cloneable {
         this(10);
     }
 
-    public SparseArrayMap(int i) {
-        if(i == 0) {
+    public SparseArrayMap(int initialCapacity) {
+        if(initialCapacity == 0) {
             this.keys = ContainerHelpers.EMPTY_INTS;
             this.values = ContainerHelpers.EMPTY_OBJECTS;
         } else {
-            i = ContainerHelpers.idealIntArraySize(i);
-            this.keys = new int[i];
-            this.values = new Object[i];
+            initialCapacity = ContainerHelpers.idealIntArraySize(initialCapacity);
+            this.keys = new int[initialCapacity];
+            this.values = new Object[initialCapacity];
         }
 
     }
 
     private void gc() {
-        int i = this.count;
-        int j = 0;
+        int size = this.count;
+        int kept = 0;
         int[] keys = this.keys;
         Object[] values = this.values;
-        for(int k = 0; k < i; ++k) {
-            Object obj = values[k];
+        for(int index = 0; index < size; ++index) {
+            Object obj = values[index];
             if(obj != TOMBSTONE) {
-                if(k != j) {
-                    keys[j] = keys[k];
-                    values[j] = obj;
-                    values[k] = null;
+                if(index != kept) {
+                    keys[kept] = keys[index];
+                    values[kept] = obj;
+                    values[index] = null;
                 }
-                j++;
+                kept++;
             }
         }
         this.garbage = false;
-        this.count = j;
+        this.count = kept;
     }
 
     public void clear() {
-        int i = this.count;
+        int size = this.count;
         Object[] values = this.values;
-        for(int j = 0; j < i; ++j) {
-            values[j] = null;
+        for(int index = 0; index < size; ++index) {
+            values[index] = null;
         }
         this.count = 0;
         this.garbage = false;
@@ -69,9 +69,9 @@ public class SparseArrayMap<E> implements Cloneable {
         return sparseArray;
     }
 
-    public int keyAt(int i) {
+    public int keyAt(int index) {
         if(this.garbage) this.gc();
-        return this.keys[i];
+        return this.keys[index];
     }
 
     public int size() {
@@ -80,9 +80,9 @@ public class SparseArrayMap<E> implements Cloneable {
     }
 
     @SuppressWarnings("unchecked")
-    public E valueAt(int i) {
+    public E valueAt(int index) {
         if(this.garbage) this.gc();
-        return (E) this.values[i];
+        return (E) this.values[index];
     }
 
     @Override

@@ -26,13 +26,13 @@ class DronetagBleTransport(
     inner class TransportOperations {
         fun connect(): ConnectRequest = this@DronetagBleTransport.connect(device)
 
-        fun notifications(characteristic: BluetoothGattCharacteristic?): WriteRequest =
+        fun disableNotifications(characteristic: BluetoothGattCharacteristic?): WriteRequest =
             this@DronetagBleTransport.disableNotifications(characteristic)
 
-        fun indications(characteristic: BluetoothGattCharacteristic?): WriteRequest =
+        fun enableIndications(characteristic: BluetoothGattCharacteristic?): WriteRequest =
             this@DronetagBleTransport.enableIndications(characteristic)
 
-        fun notificationCallback(characteristic: BluetoothGattCharacteristic?): ValueChangedCallback =
+        fun setNotificationCallback(characteristic: BluetoothGattCharacteristic?): ValueChangedCallback =
             this@DronetagBleTransport.setNotificationCallback(characteristic)
     }
 

@@ -31,17 +31,17 @@ class BluetoothReceiver(
     ),
 ) : ConnectionObserver, MethodChannel.MethodCallHandler, GattObserver {
 
-    val connectionStatus = SingleStreamHandler<RemoteIdProto.Message?>()
+    val driMessagesStreamHandler = SingleStreamHandler<RemoteIdProto.Message?>()
     /**
      * Copy of deviceInfo stamped with this instance's hashCode, telling apart receivers built for
      * the same serial number.
      */
     val resolvedDeviceInfo = deviceInfo.b().setInstanceHashCode(hashCode().toLong()).build()
     /**
-     * Receives this during construction; connectionStatus is already initialised because it is
+     * Receives this during construction; driMessagesStreamHandler is already initialised because it is
      * declared above.
      */
-    private val methodHandler = DriMessagesManager(this, primaryTransport, connectionStatus)
+    private val methodHandler = DriMessagesManager(this, primaryTransport, driMessagesStreamHandler)
 
     val serialNumber: String
         get() = deviceInfo.serialNumber
@@ -116,7 +116,7 @@ class BluetoothReceiver(
          */
         override fun onDeviceConnecting(device: BluetoothDevice) {}
 
-    override fun onDeviceDisconnecting(receiver: BluetoothDevice) {
+    override fun onDeviceDisconnecting(device: BluetoothDevice) {
         DriReceiverManager.instance.receiversManager.updateState(
             serialNumber,
             DeviceProto.ConnectionState.Disconnecting

@@ -35,7 +35,7 @@ class ReceiverFactory {
             EventChannel(
                 it.binaryMessenger,
                 "dri_receiver.BluetoothReceiver.$serialNumber.driMessages"
-            ).setStreamHandler(receiver.connectionStatus)
+            ).setStreamHandler(receiver.driMessagesStreamHandler)
         }
         Log.i("dri_receiver.BluetoothReceiver", "Bluetooth receiver $serialNumber created & attached, bound to ${bindings.size} bindings")
         return receiver
