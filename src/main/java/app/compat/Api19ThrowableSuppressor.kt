@@ -1,5 +1,6 @@
 package app.compat
 
+import android.os.Build
 import app.suppression.ThrowableSuppressor
 
 private object SdkVersion {
@@ -24,7 +25,7 @@ open class Api19ThrowableSuppressor : ThrowableSuppressor() {
     override fun addSuppressed(cause: Throwable, exception: Throwable) {
         when {
             // Below 19 this falls back to the reflective lookup.
-            isSdkAtLeast(19) -> cause.addSuppressed(exception)
+            isSdkAtLeast(Build.VERSION_CODES.KITKAT) -> cause.addSuppressed(exception)
             else -> super.addSuppressed(cause, exception)
         }
     }

@@ -12,6 +12,7 @@ import app.status.DeviceProto
 import dri.DriMessagesManager
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import no.nordicsemi.android.ble.callback.FailCallback
 import no.nordicsemi.android.ble.observer.ConnectionObserver
 import odid.message.RemoteIdProto
 
@@ -177,7 +178,7 @@ class BluetoothReceiver(
 
         private fun onConnectFailed(receiver: BluetoothReceiver, device: BluetoothDevice, code: Int) {
             Log.e("dri_receiver.BluetoothReceiver", "Failed to connect to the receiver: FailCallback[$code]")
-            if (code == -5) {
+            if (code == FailCallback.REASON_TIMEOUT) {
                 Log.e("dri_receiver.BluetoothReceiver", "Connection to the receiver timeouted")
             }
 
