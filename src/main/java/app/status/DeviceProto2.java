@@ -75,12 +75,12 @@ public final class DeviceProto2 {
         PARSER = new t2.c_2<DevInfo>() {
       @Override
       public DevInfo c(
-          t2.j_2 inputh,
-          v_2 extensionRegistryh)
+          t2.j_2 input,
+          v_2 extensionRegistry)
           throws j0_2 {
         DevInfoBuilder builder = DevInfo.newBuilder();
         try {
-          builder.B(inputh, extensionRegistryh);
+          builder.B(input, extensionRegistry);
         } catch (j0_2 e) {
           throw e.i(builder.c());
         } catch (i2_2 e) {
@@ -164,18 +164,18 @@ public final class DeviceProto2 {
     }
 
     @Override
-    public void n(l_2 outputn)
+    public void n(l_2 output)
                         throws l_2.c_2 {
       if (type_ != DeviceProto2.DeviceType.DT_MINI.a()) {
-        outputn.p0(1, type_);
+        output.p0(1, type_);
       }
       if (revision_ != 0) {
-        outputn.V0(2, revision_);
+        output.V0(2, revision_);
       }
       if (!serialNumber_.isEmpty()) {
-        outputn.l0(6, serialNumber_);
+        output.l0(6, serialNumber_);
       }
-      q().n(outputn);
+      q().n(output);
     }
 
     @Override
@@ -387,46 +387,46 @@ public final class DeviceProto2 {
 
       @Override
       public a1_2.a_2 h(
-          t2.j_2 inputh,
-          v_2 extensionRegistryh)
+          t2.j_2 input,
+          v_2 extensionRegistry)
           throws IOException {
-        return B(inputh, extensionRegistryh);
+        return B(input, extensionRegistry);
       }
 
       @Override
       public DevInfoBuilder B(
-          t2.j_2 inputh,
-          v_2 extensionRegistryh)
+          t2.j_2 input,
+          v_2 extensionRegistry)
           throws IOException {
-        if (extensionRegistryh == null) {
+        if (extensionRegistry == null) {
           throw new NullPointerException();
         }
         try {
           boolean success = false;
           while (!success) {
             try {
-              int tag = inputh.F();
+              int tag = input.F();
               switch (tag) {
                 case 0:
                   success = true;
                   break;
                 case 8: {
-                  type_ = inputh.p();
+                  type_ = input.p();
                   bitField0 |= 0x00000001;
                   break;
                 } // case 8
                 case 16: {
-                  revision_ = inputh.G();
+                  revision_ = input.G();
                   bitField0 |= 0x00000002;
                   break;
                 } // case 16
                 case 50: {
-                  serialNumber_ = inputh.n();
+                  serialNumber_ = input.n();
                   bitField0 |= 0x00000004;
                   break;
                 } // case 50
                 default: {
-                  if (!super.l0(inputh, extensionRegistryh, tag)) {
+                  if (!super.l0(input, extensionRegistry, tag)) {
                     success = true;
                   }
                   break;
